@@ -26,8 +26,10 @@ public class WorkflowInstanceBean implements INamed {
 
 	private WorkflowInstanceBean(AustinContext context, IWorkflow bean)
 	{
-       // Any exception from newWorkflow is discarded; bean can then stay null, and a later getName
-       // call throws NullPointerException.
+       // The given workflow is kept; only for null is a new one made. Any exception from
+       // newWorkflow is discarded; bean can then stay null, and a later getName call throws
+       // NullPointerException.
+       this.bean = bean;
        try
        {
            if (null == this.bean) 

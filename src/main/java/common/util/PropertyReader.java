@@ -108,6 +108,7 @@ public class PropertyReader
         {
             key    = (String) keys.nextElement();
             value = props.getProperty(key);
+            System.out.println(key + "=" + value);
         }
     }
 

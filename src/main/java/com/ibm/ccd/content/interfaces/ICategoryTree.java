@@ -1,0 +1,8 @@
+package com.ibm.ccd.content.interfaces;
+
+public interface ICategoryTree
+{
+    public String getName();
+
+    public int getId();
+}

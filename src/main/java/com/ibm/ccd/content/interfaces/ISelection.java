@@ -1,0 +1,6 @@
+package com.ibm.ccd.content.interfaces;
+
+public interface ISelection
+{
+    public String getName();
+}

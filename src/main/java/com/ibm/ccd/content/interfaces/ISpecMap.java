@@ -1,0 +1,6 @@
+package com.ibm.ccd.content.interfaces;
+
+public interface ISpecMap
+{
+    public String getName();
+}

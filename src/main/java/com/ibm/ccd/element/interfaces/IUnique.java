@@ -1,0 +1,6 @@
+package com.ibm.ccd.element.interfaces;
+
+public interface IUnique extends INamed
+{
+    public int getId();
+}

@@ -1,0 +1,6 @@
+package com.ibm.ccd.workflow.interfaces;
+
+public interface ICollaborationArea
+{
+    public String getName();
+}

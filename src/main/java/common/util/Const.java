@@ -1,0 +1,6 @@
+package common.util;
+
+public class Const
+{
+    public static final String CHARSET_VALUE = "UTF-8";
+}

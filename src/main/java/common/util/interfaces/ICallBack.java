@@ -1,0 +1,6 @@
+package common.util.interfaces;
+
+public interface ICallBack
+{
+    public void callBack();
+}
