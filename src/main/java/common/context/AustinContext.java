@@ -62,7 +62,7 @@ public class AustinContext
      */
     public String getMessage(String sKey, Object[] args)
     {
-        return MessageFormat.format(MessageBundle.getText(sKey), (null == args) ? new Object[0] : args);
+        return MessageFormat.format(MessageBundle.getText(sKey), args);
     }
 
     public MessageBundle.Map getMap(String sKey)
