@@ -26,12 +26,13 @@ public class TemplateLoader
 		return result;
 	}
 	/**
-	 * Order matters: literal braces are quoted before [[ ]] turn into placeholders, else the new
-	 * braces would be quoted. "{x} [[0]]" becomes "'{'x'}' {0}". The CDATA markers come back last
+	 * Order matters: apostrophes are doubled first, as MessageFormat quotes with them, and literal
+	 * braces are quoted before [[ ]] turn into placeholders, else the new braces would be quoted. "{x} [[0]]" becomes "'{'x'}' {0}". The CDATA markers come back last
 	 * so their "]]" is not turned into "}".
 	 */
 	private static String makeMessageFormatTemplate(String sourceTemplate)
 	{
+		sourceTemplate = StringUtils.replaceString(sourceTemplate, "'", "''");
 		sourceTemplate = StringUtils.replaceString(sourceTemplate, "{", "'{'");
 		sourceTemplate = StringUtils.replaceString(sourceTemplate, "}", "'}'");
 		sourceTemplate = StringUtils.replaceString(sourceTemplate, "[[", "{");

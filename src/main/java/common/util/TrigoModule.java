@@ -48,11 +48,10 @@ public class TrigoModule
 	public static void setModule(String sModule)
 	{
 		sModule = StringUtils.checkString(sModule,MODULE_DEFAULT);
-		// The property is set before license validation, so it stays set if validation throws.
+		// Validate license for this module before the property is set, so a refused module is never selected.
+		KeyValidator.validateLicenseForSvc(sModule);
 		System.err.println("Trigo module set to: "+sModule);
 		System.setProperty(PROP_NAME, sModule);
-		// Validate license for this module
-		KeyValidator.validateLicenseForSvc(sModule);
 		doRuntimeChecks(sModule);
 	}
 

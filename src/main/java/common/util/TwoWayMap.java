@@ -147,7 +147,7 @@ public class TwoWayMap extends HashMap
                 }
                 System.out.print("}" + ",");
             }
-            System.err.println("]");
+            System.out.println("]");
         }
     }
 }

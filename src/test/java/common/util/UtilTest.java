@@ -104,12 +104,12 @@ public class UtilTest
     }
 
     @Test
-    public void templateLoaderQuotesBracesAndRestoresCData() throws Exception
+    public void templateLoaderKeepsApostrophesAndBracesAndRestoresCData() throws Exception
     {
-        File f = write("t.xml", "<templates><template name=\"t\">{x} [[0]] ___START___CDATA___y___END___CDATA___</template>"
+        File f = write("t.xml", "<templates><template name=\"t\">Don't {x} [[0]] ___START___CDATA___y___END___CDATA___</template>"
             + "<template name=\"u\">[[0]]-[[1]]</template></templates>");
         HashMap templates = TemplateLoader.loadTemplates(f.getPath());
-        assertEquals("{x} v <![CDATA[y]]>", ((MessageFormat)templates.get("t")).format(new Object[] {"v"}));
+        assertEquals("Don't {x} v <![CDATA[y]]>", ((MessageFormat)templates.get("t")).format(new Object[] {"v"}));
         assertEquals("p-q", ((MessageFormat)templates.get("u")).format(new Object[] {"p", "q"}));
     }
 
@@ -149,7 +149,7 @@ public class UtilTest
     }
 
     @Test
-    public void trigoModuleIsSetButTheLicenceCheckRefuses()
+    public void trigoModuleStaysUnchangedWhenTheLicenceCheckRefuses()
     {
         assertEquals("", TrigoModule.getModule());
         try
@@ -161,6 +161,6 @@ public class UtilTest
         {
             assertTrue(e.getMessage().indexOf("scheduler") >= 0);
         }
-        assertEquals("scheduler", TrigoModule.getModule());
+        assertEquals("", TrigoModule.getModule());
     }
 }

@@ -36,9 +36,11 @@ public class CtrlValidator {
 		for (Iterator iter = _validators.iterator(); iter.hasNext();) {
 			IInputValidator val = (IInputValidator) iter.next();
 			val.render(buffer);
-			// The + "" suffix follows every validator, including the last one. With no validators
-			// added, nothing is written for this control.
+			// The + "" suffix follows every validator, including the last one, and + joins it to the
+			// next. With no validators added, nothing is written for this control.
 			buffer.append(" + \"\"");
+			if (iter.hasNext())
+				buffer.append(" + ");
 		}
 	}
 

@@ -38,7 +38,7 @@ public class RequiredCheckboxValidator implements IFormValidator {
 				buffer.append(", ");
 			buffer.append(((CheckboxInputCtrl) iter.next()).getJSHandle());
 		}
-		// The message is placed unescaped inside single quotes here.
-		buffer.append("), '" + _errMsg + "')");
+		// The message sits inside single quotes, so single quotes in it are escaped.
+		buffer.append("), '" + common.util.StringUtils.replaceString(_errMsg, "'", "\\'") + "')");
 	}
 }

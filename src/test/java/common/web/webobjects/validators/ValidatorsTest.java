@@ -49,8 +49,8 @@ public class ValidatorsTest
     @Test
     public void patternValidatorEscapesThePatternAndOmitsTheName()
     {
-        assertEquals("pattern_validator(document.f.email, \"\\\\d+\\\"x\",\"bad\")",
-            render(new PatternValidator(email, "\\d+\"x", "bad")));
+        assertEquals("pattern_validator(document.f.email, \"\\\\d+\\\"x\",\"Use \\\"digits\\\" only\")",
+            render(new PatternValidator(email, "\\d+\"x", "Use \"digits\" only")));
     }
 
     @Test
@@ -92,20 +92,20 @@ public class ValidatorsTest
         ctrl.render(sb);
         assertEquals("", sb.toString());
         ctrl.addValidator(new RequiredValidator(email));
-        ctrl.addValidator(new RequiredValidator(email));
+        ctrl.addValidator(new StringValidator(email, "bad", "<"));
         ctrl.render(sb);
-        assertEquals("required_validator_email(document.f.email, '') + \"\"required_validator_email(document.f.email, '') + \"\"",
+        assertEquals("required_validator_email(document.f.email, '') + \"\" + string_validator_email(document.f.email, 'bad', '<') + \"\"",
             sb.toString());
     }
 
     @Test
     public void formValidatorsRenderTheCheckboxesOrNothing()
     {
-        RequiredCheckboxValidator req = new RequiredCheckboxValidator("tick one");
-        assertEquals("required_checkbox_validator( new Array(), 'tick one')", render(req));
+        RequiredCheckboxValidator req = new RequiredCheckboxValidator("it's required");
+        assertEquals("required_checkbox_validator( new Array(), 'it\\'s required')", render(req));
         req.add(agree);
         req.add(new CheckboxInputCtrl("f", "news"));
-        assertEquals("required_checkbox_validator( new Array(document.f.agree, document.f.news), 'tick one')", render(req));
+        assertEquals("required_checkbox_validator( new Array(document.f.agree, document.f.news), 'it\\'s required')", render(req));
         assertEquals("", render(new LookupTableKeyValidator(email, agree, null)));
     }
 
