@@ -27,8 +27,9 @@ public class TemplateLoader
 	}
 	/**
 	 * Order matters: apostrophes are doubled first, as MessageFormat quotes with them, and literal
-	 * braces are quoted before [[ ]] turn into placeholders, else the new braces would be quoted. "{x} [[0]]" becomes "'{'x'}' {0}". The CDATA markers come back last
-	 * so their "]]" is not turned into "}".
+	 * braces are quoted before [[ ]] turn into placeholders, else the new braces would be quoted.
+	 * "{x} [[0]]" becomes "'{'x'}' {0}". The CDATA markers come back last so their "]]" is not
+	 * turned into "}".
 	 */
 	private static String makeMessageFormatTemplate(String sourceTemplate)
 	{
