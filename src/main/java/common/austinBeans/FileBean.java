@@ -161,9 +161,16 @@ public class FileBean implements INamed
   {
     filePath = file_path;
 
-    // The download target is /tmp/ plus the name taken from the docstore path. getFSFullName
-    // returns it afterwards.
-    fs_fullname = "/tmp/" + common.util.StringUtils.getNameFromPath(file_path);
+    // The download target is a new file of its own in the temp directory, its name ending in "_"
+    // plus the name taken from the docstore path. getFSFullName returns it afterwards.
+    try
+    {
+      fs_fullname = java.nio.file.Files.createTempFile(null, "_" + common.util.StringUtils.getNameFromPath(file_path)).toString();
+    }
+    catch (java.io.IOException e)
+    {
+      throw new AustinException(e);
+    }
     // Order matters: the doc must be fetched before it can be downloaded and before its spec id
     // attribute can be read.
     doc = ctx.getDocStoreMgr().get(file_path);

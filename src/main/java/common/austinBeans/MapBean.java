@@ -63,17 +63,16 @@ public class MapBean implements INamed
 
   public String getType()
   {
-    // Compares against the SpecMapType constants, so map_type must have been set by the
-    // constructor.
-    if (map_type.equals(SpecMapType.FILE_SPEC_CATALOG_MAP_ENUM.db))
+    // Compares the SpecMapType constants against map_type, so an unset map_type gives "".
+    if (SpecMapType.FILE_SPEC_CATALOG_MAP_ENUM.db.equals(map_type))
     {
       return "File to Catalog Mapping";
     }
-    else if (map_type.equals(SpecMapType.CATALOG_MARKET_SPEC_MAP_ENUM.db))
+    else if (SpecMapType.CATALOG_MARKET_SPEC_MAP_ENUM.db.equals(map_type))
     {
       return "Catalog to Destination Mapping";
     }
-    else if (map_type.equals(SpecMapType.CATALOG_CATALOG_MAP_ENUM.db))
+    else if (SpecMapType.CATALOG_CATALOG_MAP_ENUM.db.equals(map_type))
     {
        return "Catalog to Catalog Mapping";
     }

@@ -78,12 +78,12 @@ public class MktCategTreeBean implements INamed
   }
 
   /**
-   * Only the id "-1" is treated as invalid. The id must be non-null, or equals throws
-   * NullPointerException.
+   * The id "-1" and the "" left by invalidate() are treated as invalid. The id must be non-null, or
+   * equals throws NullPointerException.
    */
   public boolean isValid()
   {
-      return !mktcategtree_id.equals("-1");
+      return !mktcategtree_id.equals("-1") && !mktcategtree_id.equals("");
   }
   public void invalidate()
   {

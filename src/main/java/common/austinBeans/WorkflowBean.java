@@ -4,6 +4,7 @@ import com.ibm.ccd.element.interfaces.INamed;
 import com.ibm.ccd.workflow.interfaces.IWorkflow;
 
 import common.context.AustinContext;
+import common.error.AustinException;
 import common.util.StringUtils;
 
 public class WorkflowBean implements INamed {
@@ -24,8 +25,7 @@ public class WorkflowBean implements INamed {
 	String type = "Workflow";
 
 	/**
-	 * If newWorkflow throws, the exception is dropped and bean stays null, so a later getName call
-	 * throws NullPointerException.
+	 * If newWorkflow throws, its exception comes out of this constructor as an AustinException.
 	 */
 	public WorkflowBean(AustinContext context) {
 	    try
@@ -33,7 +33,7 @@ public class WorkflowBean implements INamed {
 	       bean = context.getWorkflowMgr().newWorkflow();
 	    }
 	    catch (Exception e) {
-	    // ignore
+	       throw new AustinException(e);
 	    }
 	}
 

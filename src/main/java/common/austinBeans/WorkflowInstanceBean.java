@@ -4,6 +4,7 @@ import com.ibm.ccd.element.interfaces.INamed;
 import com.ibm.ccd.workflow.interfaces.IWorkflow;
 
 import common.context.AustinContext;
+import common.error.AustinException;
 import common.util.StringUtils;
 
 public class WorkflowInstanceBean implements INamed {
@@ -26,9 +27,8 @@ public class WorkflowInstanceBean implements INamed {
 
 	private WorkflowInstanceBean(AustinContext context, IWorkflow bean)
 	{
-       // The given workflow is kept; only for null is a new one made. Any exception from
-       // newWorkflow is discarded; bean can then stay null, and a later getName call throws
-       // NullPointerException.
+       // The given workflow is kept; only for null is a new one made. An exception from
+       // newWorkflow comes out of this constructor as an AustinException.
        this.bean = bean;
        try
        {
@@ -37,7 +37,7 @@ public class WorkflowInstanceBean implements INamed {
            	
        }
        catch (Exception e) {
-       // ignore
+           throw new AustinException(e);
        }
 
 	}

@@ -770,13 +770,14 @@ public class ObjectActionInfo {
 
         // Get list of object actions from db and load into hashtable
         AustinContext context = new AustinContext();
-        // Stays null if the query throws. The exception is discarded, so class loading still
+        // Stays null if the query throws. The exception is only printed, so class loading still
         // finishes: all fields keep their defaults, object_actions_db stays empty and max_oac_id
         // stays 362.
         String[][] actions = null;
         try {
             actions = QueryExec.getObjectActions(context);
         } catch (Exception ex) {
+            ex.printStackTrace();
         }
 
         int object_action_id;

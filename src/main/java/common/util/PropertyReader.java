@@ -36,6 +36,11 @@ public class PropertyReader
         {
             excp.printStackTrace();    
         }  
+        finally
+        {
+            if (propFIS != null)
+                try { propFIS.close(); } catch ( Exception excp ) { excp.printStackTrace(); }
+        }
 
     }
     

@@ -64,6 +64,11 @@ public class PropertyWriter
 		{
 			excp.printStackTrace();    
 		}  
+		finally
+		{
+			if (propFOS != null)
+				try { propFOS.close(); } catch ( Exception excp ) { excp.printStackTrace(); }
+		}
 	}
     
 	private void backupProperties(Properties props)
@@ -82,6 +87,11 @@ public class PropertyWriter
 		{
 			excp.printStackTrace();    
 		}  
+		finally
+		{
+			if (propFOS != null)
+				try { propFOS.close(); } catch ( Exception excp ) { excp.printStackTrace(); }
+		}
 	}
 
 	public static void main ( String [] a )

@@ -217,6 +217,9 @@ public class NamedBeansTest
         assertEquals("textfield", new TextFieldBean("n", "f", "u", " ", "view").getDisplayString());
         assertFalse(new TextFieldBean("n", "f", "u", "d", "view").isValid());
         MktCategTreeBean tree = new MktCategTreeBean();
+        assertFalse(tree.isValid());
+        tree.setId("7");
+        assertTrue(tree.isValid());
         tree.setId("-1");
         assertFalse(tree.isValid());
         assertTrue(new WorkflowStepObjectBean().getName() == null);

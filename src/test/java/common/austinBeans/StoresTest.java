@@ -3,6 +3,7 @@ package common.austinBeans;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import common.enum_.gen.DocAttrsEnum;
 import common.enum_.gen.ScriptContextEnum;
 import common.enum_.gen.SpecAttributeEnum;
 import common.error.AustinException;
+import common.interpreter.operation.COperation;
 import common.interpreter.operation.GetOperation;
 import common.interpreter.operation.SaveSpecOperation;
 import common.security.ObjectActionInfo;
@@ -203,8 +205,13 @@ public class StoresTest
         FileBean fb = new FileBean(ctx);
         fb.setFilePath("/feeds/stores-test.csv");
         File f = new File(fb.getFSFullName());
-        assertEquals("/tmp/stores-test.csv", f.getPath());
+        assertEquals(new File(System.getProperty("java.io.tmpdir")), f.getParentFile());
+        assertTrue(f.getName().endsWith("_stores-test.csv"));
         assertEquals("x;\u00e9", new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+        FileBean other = new FileBean(ctx);
+        other.setFilePath("/feeds/stores-test.csv");
+        assertNotEquals(f, new File(other.getFSFullName()));
+        new File(other.getFSFullName()).delete();
         f.delete();
         assertEquals("CSV", fb.getFileType());
         assertEquals(";", fb.getDelimiter());
@@ -234,6 +241,23 @@ public class StoresTest
         assertEquals(iId, restored.getId());
         assertEquals("XML", restored.getAttributeValue(SpecAttributeEnum.FILE_TYPE_ENUM.db));
         assertEquals("XML", ctx.getCatalogMgr().getSpecById(iId).getAttributeValue(SpecAttributeEnum.FILE_TYPE_ENUM.db));
+    }
+
+    @Test
+    public void saveSpecOfAnExpressionSavesAndLeavesTheVariables()
+    {
+        final Spec spec = new Spec(ctx, "FromCall", "FILE_SPEC");
+        HashMap liveHm = new HashMap();
+        liveHm.put(ScriptContextEnum.CTX_ENUM.db, ctx);
+        ArrayList children = new ArrayList();
+        children.add(new COperation() {
+            protected Object _invoke(HashMap hm) { return spec; }
+        });
+        SaveSpecOperation op = new SaveSpecOperation();
+        op.init(children);
+        op.invoke(liveHm);
+        assertEquals(1, liveHm.size());
+        assertEquals("FILE_SPEC", ctx.getCatalogMgr().getMutableSpecByName("FromCall", 1).getType());
     }
 
     @Test

@@ -63,10 +63,13 @@ public class UtilTest
     }
 
     @Test
-    public void propertyWriterRewritesTheFileAndKeepsTheBackup() throws Exception
+    public void propertyWriterRewritesTheFileKeepsTheBackupAndClosesBoth() throws Exception
     {
         File f = write("common.conf", "a=0\n");
+        File fds = new File("/proc/self/fd");
+        int iOpen = fds.isDirectory() ? fds.list().length : 0;
         new PropertyWriter(f.getPath()).setProperty("a", "a1");
+        assertEquals(iOpen, fds.isDirectory() ? fds.list().length : 0);
         assertEquals("a1", new PropertyReader(f.getPath()).getProperty("a"));
         assertEquals("0", new PropertyReader(f.getPath() + ".bak").getProperty("a"));
     }

@@ -47,10 +47,12 @@ public class SaveSpecOperation extends COperation {
         // Re-read after saving so the variable holds the stored spec rather than the object that
         // was edited.
         IMutableSpec mspecStored = (IMutableSpec)(austinContext.getCatalogMgr().getMutableSpecByName(mspec.getName(), austinContext.getCompanyId()));
-        // The child must be a plain variable reference. Any other expression fails this cast after
-        // the spec has already been saved.
-        String sObjName = ((GetOperation)m_iopSpecObj).getObjName();
-        COperation.setVariable(liveHm, sObjName, mspecStored);
+        // Only a plain variable reference names a variable to rebind. For any other expression the
+        // save stands and no variable changes.
+        if (m_iopSpecObj instanceof GetOperation) {
+            String sObjName = ((GetOperation)m_iopSpecObj).getObjName();
+            COperation.setVariable(liveHm, sObjName, mspecStored);
+        }
         return null;
     }
 }

@@ -92,9 +92,9 @@ public abstract class AbstractInputValidator implements IInputValidator {
 		// At this time, we will only support JS-based validation. If no function name,
 		// just return with empty string.
 		if (getValidatorJSFunctionName() != null) {
-			// The message sits inside a single-quoted JS literal, so single quotes are escaped;
-			// "can't" becomes "can\'t".
-			String debugErrMsg = common.util.StringUtils.replaceString(getErrMsg(), "'", "\\'");
+			// The message sits inside a single-quoted JS literal, so it is escaped for JS and its
+			// single quotes too; "can't" becomes "can\'t".
+			String debugErrMsg = common.util.StringUtils.replaceString(common.util.StringUtils.escapeForJS(getErrMsg()), "'", "\\'");
 			// For a required_validator on a control with JS name "email" and handle h, this writes
 			// required_validator_email(h, 'msg').
 			buffer.append(getValidatorJSFunctionName() + (isCtrlSpecific() ? "_" + _ctrl.getJSName() : "") + "(" + _ctrl.getJSHandle() + ", '" + debugErrMsg + "')");

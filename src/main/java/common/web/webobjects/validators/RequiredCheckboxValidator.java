@@ -38,7 +38,7 @@ public class RequiredCheckboxValidator implements IFormValidator {
 				buffer.append(", ");
 			buffer.append(((CheckboxInputCtrl) iter.next()).getJSHandle());
 		}
-		// The message sits inside single quotes, so single quotes in it are escaped.
-		buffer.append("), '" + common.util.StringUtils.replaceString(_errMsg, "'", "\\'") + "')");
+		// The message sits inside single quotes, so it is escaped for JS and its single quotes too.
+		buffer.append("), '" + common.util.StringUtils.replaceString(common.util.StringUtils.escapeForJS(_errMsg), "'", "\\'") + "')");
 	}
 }

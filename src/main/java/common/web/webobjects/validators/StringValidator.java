@@ -26,9 +26,10 @@ public class StringValidator extends AbstractInputValidator {
 		// At this time, we will only support JS-based validation. If no function name,
 		// just return with empty string.
 		if (getValidatorJSFunctionName() != null) {
-			// Both values end up in single-quoted JS literals, so their single quotes are escaped.
-			String debugExcludeChars = common.util.StringUtils.replaceString(m_sExcludeChars, "'", "\\'");
-			String debugErrMsg = common.util.StringUtils.replaceString(getErrMsg(), "'", "\\'");
+			// Both values end up in single-quoted JS literals, so they are escaped for JS and their
+			// single quotes too.
+			String debugExcludeChars = common.util.StringUtils.replaceString(common.util.StringUtils.escapeForJS(m_sExcludeChars), "'", "\\'");
+			String debugErrMsg = common.util.StringUtils.replaceString(common.util.StringUtils.escapeForJS(getErrMsg()), "'", "\\'");
 			// For JS name "city", this writes string_validator_city(<handle>, '<msg>', '<chars>').
 			buffer.append(getValidatorJSFunctionName() + (isCtrlSpecific() ? "_" + _ctrl.getJSName() : "") + "(" + _ctrl.getJSHandle() + ", '" + debugErrMsg + "', '" + debugExcludeChars + "')");
 		} else
