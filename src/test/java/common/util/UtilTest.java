@@ -1,6 +1,7 @@
 package common.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -66,10 +67,10 @@ public class UtilTest
     public void propertyWriterRewritesTheFileKeepsTheBackupAndClosesBoth() throws Exception
     {
         File f = write("common.conf", "a=0\n");
-        File fds = new File("/proc/self/fd");
-        int iOpen = fds.isDirectory() ? fds.list().length : 0;
         new PropertyWriter(f.getPath()).setProperty("a", "a1");
-        assertEquals(iOpen, fds.isDirectory() ? fds.list().length : 0);
+        File[] fds = new File("/proc/self/fd").listFiles();
+        for (int i = 0; null != fds && i < fds.length; i++)
+            assertFalse(fds[i].getCanonicalPath().startsWith(f.getCanonicalPath()));
         assertEquals("a1", new PropertyReader(f.getPath()).getProperty("a"));
         assertEquals("0", new PropertyReader(f.getPath() + ".bak").getProperty("a"));
     }
