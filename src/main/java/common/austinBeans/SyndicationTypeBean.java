@@ -25,10 +25,10 @@ public class SyndicationTypeBean implements INamed
    }
 
    public String getSyndicationName() { return syndication_name; }
-   public void setSyndicationName(String type) { syndication_name = type; }
+   public void setSyndicationName(String name) { syndication_name = name; }
 
    public SyndicationTypeEnum getSyndicationType() { return syndication_type; }
-   public void setSyndicationType(SyndicationTypeEnum count) { syndication_type = count; }
+   public void setSyndicationType(SyndicationTypeEnum type) { syndication_type = type; }
    
    public String getType() { return "Syndication Type"; }
    /**

@@ -119,8 +119,8 @@ public class PropertyReader
 
     public static void main ( String [] a )
     {
-        PropertyReader usr = new PropertyReader("messages.properties",true);
-        usr.printProperties();
+        PropertyReader reader = new PropertyReader("messages.properties",true);
+        reader.printProperties();
 
     }
 

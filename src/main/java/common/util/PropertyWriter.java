@@ -96,8 +96,8 @@ public class PropertyWriter
 
 	public static void main ( String [] a )
 	{
-		PropertyWriter usr = new PropertyWriter("common.conf");
-        usr.setProperty("a","a1");
+		PropertyWriter writer = new PropertyWriter("common.conf");
+        writer.setProperty("a","a1");
 	}
 
 }
