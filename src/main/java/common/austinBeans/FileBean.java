@@ -10,6 +10,9 @@ import common.enum_.gen.SpecAttributeEnum;
 import common.error.AustinException;
 import common.util.StringUtils;
 
+import java.io.IOException;
+import java.nio.file.Files;
+
 /**
  * Wrapper for the files received by the server
  */
@@ -165,9 +168,9 @@ public class FileBean implements INamed
     // plus the name taken from the docstore path. getFSFullName returns it afterwards.
     try
     {
-      fs_fullname = java.nio.file.Files.createTempFile(null, "_" + common.util.StringUtils.getNameFromPath(file_path)).toString();
+      fs_fullname = Files.createTempFile(null, "_" + StringUtils.getNameFromPath(file_path)).toString();
     }
-    catch (java.io.IOException e)
+    catch (IOException e)
     {
       throw new AustinException(e);
     }

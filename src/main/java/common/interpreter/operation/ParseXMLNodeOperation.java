@@ -26,11 +26,9 @@ public class ParseXMLNodeOperation extends COperation {
     protected Object _invoke(HashMap liveHm) throws AustinException {
         // The single child must evaluate to the sub path as a String.
         String sXMLSubPath = (String)m_iopXMLSubPath.invoke(liveHm);
-        String sReturn = null;
         // The XML root must already be set in the script variables, because the node is used here
         // without a null check.
         AustinNode node = (AustinNode)COperation.getVariable(liveHm, ScriptContextEnum.XML_ROOT_ENUM.db);
-        sReturn = (String)StringUtils.checkString(node.getValue(sXMLSubPath, false), "");
-        return sReturn;
+        return StringUtils.checkString(node.getValue(sXMLSubPath, false), "");
     }
 }

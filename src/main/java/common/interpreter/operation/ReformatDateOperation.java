@@ -42,7 +42,6 @@ public class ReformatDateOperation extends COperation {
                                         ? new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy")
                                         : new SimpleDateFormat((String)m_iopNewFormat.invoke(liveHm));
 
-        String newDateStr = "";
         try {
             // SimpleDateFormat parses leniently by default, so out-of-range values such as month
             // 13 roll over instead of failing.

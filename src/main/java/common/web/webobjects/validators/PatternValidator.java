@@ -25,8 +25,8 @@ public class PatternValidator extends AbstractInputValidator {
 
 		if (getValidatorJSFunctionName() != null) {
 
-			// Unlike the base render, this never appends the control's JS name. The pattern goes
-			// and the message go through escapeForJS because each is placed in a double-quoted JS literal.
+			// Unlike the base render, this never appends the control's JS name. The pattern and
+			// the message go through escapeForJS because each is placed in a double-quoted JS literal.
 			buffer.append(getValidatorJSFunctionName() + "(" + _ctrl.getJSHandle() + ", \"" + common.util.StringUtils.escapeForJS(_pattern) + "\",\"" + common.util.StringUtils.escapeForJS(getErrMsg()) + "\")");
 		} else
 			buffer.append("\"\"");
